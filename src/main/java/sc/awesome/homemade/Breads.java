@@ -35,9 +35,9 @@ public class Breads extends AppCompatActivity {
         super.setTitle("Breads");
         // This reuses the starters layout because all it needs is the ListView with id list.
         setContentView(R.layout.activity_starters);
-        CustomList adapter = new
+        collection adapter = new
 
-                CustomList(Breads.this, web, imageId);
+                collection(Breads.this, web, imageId);
         listView = (ListView) findViewById(R.id.list);
         listView.setAdapter(adapter);
         // Each row position maps to a fixed recipe screen. Back returns here because this activity

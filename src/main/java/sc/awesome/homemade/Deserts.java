@@ -34,8 +34,8 @@ public class Deserts extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         super.setTitle("Deserts");
         setContentView(R.layout.activity_starters);
-        CustomList adapter = new
-                CustomList(Deserts.this, web, imageId);
+        collection adapter = new
+                collection(Deserts.this, web, imageId);
         listView = (ListView) findViewById(R.id.list);
         listView.setAdapter(adapter);
         // Positions 0 to 4 follow the order of the names above; each opens one recipe screen.
@@ -53,7 +53,7 @@ public class Deserts extends AppCompatActivity {
                         startActivity(intent1);
                         break;
                     case 2:
-                        Intent intent2 = new Intent(Deserts.this, Bourbon.class);
+                        Intent intent2 = new Intent(Deserts.this, bourbon_pecan_tart.class);
                         startActivity(intent2);
                         break;
                     case 3:
@@ -65,7 +65,7 @@ public class Deserts extends AppCompatActivity {
                         startActivity(intent4);
                         break;
                     case 5:
-                        Intent intent5 = new Intent(Deserts.this, Bourbon.class);
+                        Intent intent5 = new Intent(Deserts.this, bourbon_pecan_tart.class);
                         startActivity(intent5);
                         break;
                 }

@@ -34,8 +34,8 @@ public class Main2Activity extends AppCompatActivity {
         // with id list.
         setContentView(R.layout.activity_starters);
         super.setTitle("Home Made");
-        CustomList adapter = new
-                CustomList(Main2Activity.this,mainmenu, imagematch);
+        collection adapter = new
+                collection(Main2Activity.this,mainmenu, imagematch);
         list=(ListView)findViewById(R.id.list);
         list.setAdapter(adapter);
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {

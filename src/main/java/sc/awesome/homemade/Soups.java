@@ -8,7 +8,7 @@ import android.widget.AdapterView;
 import android.widget.ListView;
 
 /**
- * Category screen for soups, using the shared list layout and the CustomList adapter.
+ * Category screen for soups, using the shared list layout and the collection adapter.
  */
 public class Soups extends AppCompatActivity
  {
@@ -35,8 +35,8 @@ public class Soups extends AppCompatActivity
         super.onCreate(savedInstanceState);
         super.setTitle("Soups");
         setContentView(R.layout.activity_starters);
-        CustomList adapter = new
-                CustomList(Soups.this,menusoup, imagesop);
+        collection adapter = new
+                collection(Soups.this,menusoup, imagesop);
         // The id list has to exist in activity_starters, which is shared by several screens.
         listView =(ListView)findViewById(R.id.list);
         listView.setAdapter(adapter);

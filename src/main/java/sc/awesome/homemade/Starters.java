@@ -8,7 +8,7 @@ import android.widget.AdapterView;
 import android.widget.ListView;
 
 /**
- * Starters list. Unlike the other category screens, it uses the collection adapter.
+ * Starters list. Like the other category screens, it uses the collection adapter.
  */
 public class Starters extends AppCompatActivity
 {
@@ -86,7 +86,7 @@ public class Starters extends AppCompatActivity
                         startActivity(intent5);
                         break;
                     case 6:
-                        Intent intent6=new Intent(Starters.this,s8.class);
+                        Intent intent6=new Intent(Starters.this,potato_pancakes.class);
                         startActivity(intent6);
                         break;
                     case 7:

@@ -34,8 +34,8 @@ public class nonvegmenu extends Activity {
             super.setTitle("Veg Main Course");
             // This uses the veg main layout, which must contain a ListView with id list.
             setContentView(R.layout.activity_veg_main);
-            CustomList adapter = new
-                    CustomList(nonvegmenu.this, web, imageId);
+            collection adapter = new
+                    collection(nonvegmenu.this, web, imageId);
             list=(ListView)findViewById(R.id.list);
             list.setAdapter(adapter);
             list.setOnItemClickListener(new AdapterView.OnItemClickListener() {

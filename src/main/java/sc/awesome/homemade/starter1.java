@@ -1,0 +1,17 @@
+package sc.awesome.homemade;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+/**
+ * Detail screen for a dish in the starters list.
+ */
+public class starter1 extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_starter1);
+        super.setTitle("Makai Khumbh Jalfrazie Roll");
+    }
+}
