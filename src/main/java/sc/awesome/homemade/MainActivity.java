@@ -36,5 +36,11 @@ public class MainActivity extends AppCompatActivity {
         ring=MediaPlayer.create(MainActivity.this,R.raw.asw);
         ring.start();
     }
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mHandler.removeCallbacks(mUpdateTimeTask);
+        ring.release();
+    }
 
 }

@@ -31,7 +31,7 @@ public class nonvegmenu extends Activity {
         @Override
         protected void onCreate(Bundle savedInstanceState) {
             super.onCreate(savedInstanceState);
-            super.setTitle("Veg Main Course");
+            super.setTitle("Non-Veg Main Course");
             // This uses the veg main layout, which must contain a ListView with id list.
             setContentView(R.layout.activity_veg_main);
             collection adapter = new
