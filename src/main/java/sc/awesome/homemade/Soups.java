@@ -25,7 +25,7 @@ public class Soups extends AppCompatActivity
     /**
      * The image at each index is shown beside the soup name at the same index.
      */
-    Integer[] imagesop =
+    Integer[] imagesoup =
                 {
                         R.drawable.soup1,R.drawable.soup2,R.drawable.soup3,R.drawable.soup4,R.drawable.soup5,
                         R.drawable.soup6,R.drawable.soup7,
@@ -36,7 +36,7 @@ public class Soups extends AppCompatActivity
         super.setTitle("Soups");
         setContentView(R.layout.activity_starters);
         collection adapter = new
-                collection(Soups.this,menusoup, imagesop);
+                collection(Soups.this,menusoup, imagesoup);
         // The id list has to exist in activity_starters, which is shared by several screens.
         listView =(ListView)findViewById(R.id.list);
         listView.setAdapter(adapter);

@@ -37,7 +37,7 @@ public class Starters extends AppCompatActivity
     /**
      * There are eighteen images for eighteen names; positions must stay aligned with menustarters.
      */
-    Integer[] imagetarers = {
+    Integer[] imagestarters = {
            R.drawable.bluefish2, R.drawable.tikas, R.drawable.meatballs,
             R.drawable.babycorn, R.drawable.cheese, R.drawable.kebab,  R.drawable.potato
             , R.drawable.gobi, R.drawable.vegmix,R.drawable.a,R.drawable.b, R.drawable.c,R.drawable.d,R.drawable.e,
@@ -52,7 +52,7 @@ public class Starters extends AppCompatActivity
         // The collection adapter inflates list_single for every row and binds the title and image
         // by position.
         collection adapter = new
-                collection(Starters.this, menustarters, imagetarers);
+                collection(Starters.this, menustarters, imagestarters);
         listView =(ListView)findViewById(R.id.list);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
