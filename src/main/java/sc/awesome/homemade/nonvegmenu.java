@@ -36,7 +36,7 @@ public class nonvegmenu extends Activity {
             setContentView(R.layout.activity_veg_main);
             collection adapter = new
                     collection(nonvegmenu.this, web, imageId);
-            list=(ListView)findViewById(R.id.list);
+            list=findViewById(R.id.list);
             list.setAdapter(adapter);
             list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                 @Override
